@@ -1,5 +1,7 @@
 package com.inmobi.ads.interstitial;
 
+import android.util.Log;
+
 import com.inmobi.ads.AdLoader;
 import com.inmobi.ads.AdRequest;
 import com.inmobi.ads.InMobiAdRequestStatus;
@@ -25,8 +27,7 @@ public final class PrefetchListener implements AdLoader.Listener {
         String tag = InterstitialPrefetch.TAG;
         // A null status throws a NullPointerException here.
         String message = status.getMessage();
-        // The failure text is built but not logged anywhere.
-        new StringBuilder("Interstitial Prefetch failed with the message - ").append(message);
+        Log.e(tag, new StringBuilder("Interstitial Prefetch failed with the message - ").append(message).toString());
     }
 
     @Override

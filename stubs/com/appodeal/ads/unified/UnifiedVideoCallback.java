@@ -1,0 +1,21 @@
+// Stand-in for the mediation host's UnifiedVideoCallback: the host hands it in.
+package com.appodeal.ads.unified;
+
+import com.appodeal.ads.LoadingError;
+
+public interface UnifiedVideoCallback {
+
+    void onAdLoaded();
+
+    void onAdLoadFailed(LoadingError loadingError);
+
+    void onAdShown();
+
+    void onAdShowFailed();
+
+    void onAdClicked();
+
+    void onAdFinished();
+
+    void onAdClosed();
+}

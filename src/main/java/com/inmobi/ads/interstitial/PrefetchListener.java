@@ -19,15 +19,12 @@ public final class PrefetchListener implements AdLoader.Listener {
 
     @Override
     public final void onRequestSent(long pid) {
-        String tag = InterstitialPrefetch.TAG;
     }
 
     @Override
     public final void onRequestFailed(long pid, InMobiAdRequestStatus status) {
-        String tag = InterstitialPrefetch.TAG;
         // A null status throws a NullPointerException here.
-        String message = status.getMessage();
-        Log.e(tag, new StringBuilder("Interstitial Prefetch failed with the message - ").append(message).toString());
+        Log.e(InterstitialPrefetch.TAG, "Interstitial Prefetch failed with the message - " + status.getMessage());
     }
 
     @Override

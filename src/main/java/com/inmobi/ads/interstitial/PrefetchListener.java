@@ -30,7 +30,7 @@ public final class PrefetchListener implements AdLoader.Listener {
     @Override
     public final void onResponse(String content, Map<String, Object> extras) {
         // Passes the request captured at construction, so the response is handled against the
-        // request this listener was built for; the pid argument is ignored.
+        // request this listener was built for.
         InterstitialPrefetch.processAdResponse(content, extras, request);
     }
 }
